@@ -1,0 +1,6 @@
+package com.alvebex.rings_android.bean;
+
+public interface PermissionCallBack {
+
+    void onResult();
+}

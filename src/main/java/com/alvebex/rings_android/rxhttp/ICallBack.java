@@ -1,0 +1,6 @@
+package com.alvebex.rings_android.rxhttp;
+
+public interface ICallBack {
+    void backDownloadName(String name);
+
+}
