@@ -20,6 +20,6 @@ public abstract class PositionPopupView extends FrameLayout {
 
     public void show() {
         u();
-        ((Activity) getContext()).addContentView(this, new LayoutParams(getMaxWidth(), -2));
+        ((Activity) getContext()).addContentView(this, new LayoutParams(getMaxWidth(), LayoutParams.WRAP_CONTENT));
     }
 }
